@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Game stand-in. */
+public class ResourceKey {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block.state.properties;
+
+/** Game stand-in. */
+public class Property<T> {
+}
