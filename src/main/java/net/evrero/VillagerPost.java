@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,7 +41,7 @@ public class VillagerPost extends BaseEntityBlock {
      */
     static final RegistrySupplier<Block> THIS_BLOCK = EvreRo.BLOCKS.register(EvreRo.ID(id), () -> new VillagerPost(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56736_)));
     static final RegistrySupplier<BlockItem> tBLOCKITEM = EvreRo.ITEMS.register(id, () -> new BlockItem(THIS_BLOCK.get(), new Item.Properties().arch$tab(CreativeModeTabs.f_256869_)));
-    public static final RegistrySupplier<BlockEntityType<VillagerPostEntity>>VILLAGERPOST_ENTITY = EvreRo.BLOCKENTITIES.register(id, () -> BlockEntityType.Builder.m_155273_(VillagerPostEntity::new, new Block[]{THIS_BLOCK.get()}).m_58966_(null));
+    public static final RegistrySupplier<BlockEntityType<VillagerPostEntity>>VILLAGERPOST_ENTITY = EvreRo.BLOCKENTITIES.register(id, () -> BlockEntityType.Builder.m_155273_(VillagerPostEntity::new, THIS_BLOCK.get()).m_58966_(null));
 
     protected static final VoxelShape AABB = Block.m_49796_(5,0,5,11,16,11);
 
@@ -56,7 +55,7 @@ public class VillagerPost extends BaseEntityBlock {
         super(properties);
         // The f_61374_ property set here is the one added in m_7926_; m_5573_ overrides it on
         // placement.
-        m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(BlockStateProperties.f_61374_, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH));
     }
 
     public static void init() {
@@ -65,11 +64,11 @@ public class VillagerPost extends BaseEntityBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{BlockStateProperties.f_61374_ });
+        builder.m_61104_(BlockStateProperties.f_61374_);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(BlockStateProperties.f_61374_, context.m_8125_());
+        return this.m_49966_().m_61124_(BlockStateProperties.f_61374_, context.m_8125_());
     }
 
     public RenderShape m_7514_(BlockState state) {
