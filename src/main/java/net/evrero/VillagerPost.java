@@ -125,7 +125,7 @@ public class VillagerPost extends BaseEntityBlock {
                 boolean daychange = false;
 
                 // This only fires on a false-to-true change of m_46461_ between two samples.
-                if (wasDay == false && f_58857_.m_46461_() == true) {
+                if (!wasDay && f_58857_.m_46461_()) {
                     daychange = true;
                 }
                 wasDay = f_58857_.m_46461_();
@@ -140,11 +140,10 @@ public class VillagerPost extends BaseEntityBlock {
                         if (b2.m_60734_() == Blocks.f_50016_) {
                             boolean lucky = false;
                             if (b.m_60734_() == Blocks.f_50016_) {
-                                Random rnd = new Random();
                                 // The roll only happens for a neighbour that is f_50016_, with
                                 // odds of 1 in Config.chance. The bound must be positive, since
                                 // Random.nextInt rejects zero or less.
-                                if (rnd.nextInt(Config.chance) == 0) {
+                                if (new Random().nextInt(Config.chance) == 0) {
                                     lucky = true;
                                 }
                             }
