@@ -40,7 +40,7 @@ public class VillagerPost extends BaseEntityBlock {
      * block being created first.
      */
     static final RegistrySupplier<Block> THIS_BLOCK = EvreRo.BLOCKS.register(EvreRo.ID(id), () -> new VillagerPost(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60913_(0.2f, 0.2f).m_60918_(SoundType.f_56736_)));
-    static final RegistrySupplier<BlockItem> tBLOCKITEM = EvreRo.ITEMS.register(id, () -> new BlockItem(THIS_BLOCK.get(), new Item.Properties().arch$tab(CreativeModeTabs.f_256869_)));
+    static final RegistrySupplier<BlockItem> BLOCK_ITEM = EvreRo.ITEMS.register(id, () -> new BlockItem(THIS_BLOCK.get(), new Item.Properties().arch$tab(CreativeModeTabs.f_256869_)));
     public static final RegistrySupplier<BlockEntityType<VillagerPostEntity>>VILLAGERPOST_ENTITY = EvreRo.BLOCKENTITIES.register(id, () -> BlockEntityType.Builder.m_155273_(VillagerPostEntity::new, THIS_BLOCK.get()).m_58966_(null));
 
     protected static final VoxelShape AABB = Block.m_49796_(5,0,5,11,16,11);
@@ -107,7 +107,7 @@ public class VillagerPost extends BaseEntityBlock {
         /**
          * Read as eight (x, z) pairs: every offset in a 3x3 ring except (0, 0).
          */
-        static final int[] NL = {-1, -1, -1, 0, -1, 1, 0, -1, 0, 1, 1, -1, 1, 0, 1, 1};
+        static final int[] NEIGHBOURS = {-1, -1, -1, 0, -1, 1, 0, -1, 0, 1, 1, -1, 1, 0, 1, 1};
 
         public static <T extends BlockEntity> void tick(Level level, BlockPos blockPos, BlockState blockState, T t) {
             ((VillagerPostEntity) t).tick();
@@ -132,12 +132,12 @@ public class VillagerPost extends BaseEntityBlock {
 
                 if (daychange) {
                     for (int i = 0; i < 8; i++) {
-                        BlockPos n = m_58899_().m_7918_(NL[i*2+0], 0, NL[i*2+1]);
+                        BlockPos n = m_58899_().m_7918_(NEIGHBOURS[i*2+0], 0, NEIGHBOURS[i*2+1]);
                         BlockState b = f_58857_.m_8055_(n);
                         // This reads the block above the post, so every neighbour is skipped
                         // unless it is f_50016_.
-                        BlockState b2 = f_58857_.m_8055_(f_58858_.m_7918_(0,1,0));
-                        if (b2.m_60734_() == Blocks.f_50016_) {
+                        BlockState above = f_58857_.m_8055_(f_58858_.m_7918_(0,1,0));
+                        if (above.m_60734_() == Blocks.f_50016_) {
                             boolean lucky = false;
                             if (b.m_60734_() == Blocks.f_50016_) {
                                 // The roll only happens for a neighbour that is f_50016_, with

@@ -29,7 +29,7 @@ public class VillagerPostTest {
     @Test
     public void loading() {
         assertNotNull(VillagerPost.VILLAGERPOST_ENTITY.get());
-        assertEquals(List.of(POST, CreativeModeTabs.f_256869_), List.of(VillagerPost.tBLOCKITEM.get().block, VillagerPost.tBLOCKITEM.get().tab));
+        assertEquals(List.of(POST, CreativeModeTabs.f_256869_), List.of(VillagerPost.BLOCK_ITEM.get().block, VillagerPost.BLOCK_ITEM.get().tab));
     }
 
     @Test
